@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's SpawnPlacements.
+package net.minecraft.world.entity;
+
+import java.util.*;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public class SpawnPlacements {
+	public static final Map<EntityType<?>, Type> PLACEMENTS = new HashMap<>();
+
+	public static <T extends Entity> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) { PLACEMENTS.put(type, placement); }
+
+	public enum Type { ON_GROUND, IN_WATER }
+
+	public interface SpawnPredicate<T extends Entity> { boolean test(EntityType<T> type, Level level, Object reason, Object pos, Object random); }
+}

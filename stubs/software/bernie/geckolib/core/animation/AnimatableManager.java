@@ -1,0 +1,12 @@
+// Stand-in for GeckoLib's AnimatableManager.
+package software.bernie.geckolib.core.animation;
+
+import java.util.*;
+
+public class AnimatableManager {
+	public static class ControllerRegistrar {
+		public final List<AnimationController<?>> controllers = new ArrayList<>();
+
+		public ControllerRegistrar add(AnimationController<?> controller) { controllers.add(controller); return this; }
+	}
+}
