@@ -58,14 +58,18 @@ public class Launcher {
 			modBus.post(event);
 	}
 
-	@SuppressWarnings("unchecked")
 	public static String use(String itemId) {
 		Item item = ForgeRegistries.ITEMS.entrySet().stream().filter(e -> e.getKey().toString().equals(itemId)).map(Map.Entry::getValue).findFirst().orElse(null);
 		if (item instanceof ForgeSpawnEggItem egg) {
 			Entity entity = egg.getType().m_20615_(new Level());
 			FORGE_BUS.post(new LivingEvent.LivingTickEvent(entity));
-			return itemId + ": spawned " + entity.m_6095_().id() + ", frame: " + ((EntityRenderer<Entity>) RENDERERS.renderers.get(entity.m_6095_())).render(entity);
+			return itemId + ": spawned " + entity.m_6095_().id() + ", frame: " + frame(entity);
 		}
 		return itemId + (item == null ? ": no such item" : item.food == null ? ": does nothing" : ": eaten, " + item.food);
+	}
+
+	@SuppressWarnings("unchecked")
+	public static String frame(Entity entity) {
+		return ((EntityRenderer<Entity>) RENDERERS.renderers.get(entity.m_6095_())).render(entity);
 	}
 }

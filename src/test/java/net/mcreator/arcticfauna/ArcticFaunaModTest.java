@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 import net.mcreator.arcticfauna.entity.ArcticFaunaEntity;
 import net.mcreator.arcticfauna.init.ArcticFaunaModTabs;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.*;
@@ -23,11 +22,6 @@ class ArcticFaunaModTest {
 
 	String resource(String path) throws Exception {
 		return new String(getClass().getResourceAsStream("/assets/arctic_fauna_/" + path).readAllBytes());
-	}
-
-	@SuppressWarnings("unchecked")
-	String frame(Entity entity) {
-		return ((EntityRenderer<Entity>) Launcher.RENDERERS.renderers.get(entity.m_6095_())).render(entity);
 	}
 
 	@Test
@@ -84,8 +78,8 @@ class ArcticFaunaModTest {
 			Launcher.FORGE_BUS.post(new LivingEvent.LivingTickEvent(entity));
 			Launcher.FORGE_BUS.post(new LivingEvent.LivingTickEvent(entity));
 			assertEquals(List.of("x", "undefined"), List.of(entity.animationprocedure, entity.getSyncedAnimation()), type::id);
-			assertTrue(frame(entity).endsWith("procedure plays x"), type::id);
-			assertTrue(frame(entity).endsWith("procedure stopped"), type::id);
+			assertTrue(Launcher.frame(entity).endsWith("procedure plays x"), type::id);
+			assertTrue(Launcher.frame(entity).endsWith("procedure stopped"), type::id);
 		}
 	}
 }
